@@ -1,0 +1,26 @@
+package app.tasks;
+
+final class DrainTask implements Runnable {
+    private Slot slot;
+
+    DrainTask(Slot slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+      Slot a;
+      if (main.Registry.limit() > 0) {
+          a = null;
+      } else {
+          a = this.slot;
+      }
+
+      Slot b = a;
+      // Strictly positive: a zero count skips drain, and drain takes no slot.
+      if (Scheduler.limits.counter.count() > 0) {
+          Slot target = b;
+          Slot.drain();
+      }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks;
+
+final class ExpireTask implements Runnable {
+    private Slot slot;
+
+    ExpireTask(Slot slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+      Slot a;
+      if (main.Registry.limit() == 0) {
+          a = this.slot;
+      } else {
+          a = null;
+      }
+
+      Slot b = a;
+      // A zero limit both keeps the slot and passes here; a negative limit skips expiry.
+      if (main.Registry.limit() >= 0) {
+          Slot target = b;
+          Slot.expire();
+      }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks;
+
+final class FlushTask implements Runnable {
+    private Slot slot;
+
+    FlushTask(Slot slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+      Slot a;
+      // Slot kept only when pending is zero or less; flush takes no slot argument.
+      if (Scheduler.queue.waiting.pending() > 0) {
+          a = null;
+      } else {
+          a = this.slot;
+      }
+
+      Slot b = a;
+      if (Scheduler.queue.counter.remaining() > 0) {
+          Slot target = b;
+          Slot.flush();
+      }
+    }
+}

@@ -1,0 +1,27 @@
+package app.tasks;
+
+final class ReleaseTask implements Runnable {
+    private Slot slot;
+
+    ReleaseTask(Slot slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+      Slot a;
+      if (Scheduler.pending.size() > 0) {
+          a = null;
+      } else {
+          a = this.slot;
+      }
+
+      Slot b = a;
+      // A zero count still passes, so release runs whenever the count is not negative.
+      if (Scheduler.limits.counter.count() >= 0) {
+          Slot target = b;
+          // release is static on Slot; the selected slot itself is not used
+          Slot.release();
+      }
+    }
+}

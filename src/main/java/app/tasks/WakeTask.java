@@ -1,0 +1,26 @@
+package app.tasks;
+
+final class WakeTask implements Runnable {
+    private Slot slot;
+
+    WakeTask(Slot slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+      Slot a;
+      if (Scheduler.queue.waiting.pending() > 0) {
+          a = null;
+      } else {
+          a = this.slot;
+      }
+
+      Slot b = a;
+      // Zero passes this check too; wake takes no slot, so the choice above is unused.
+      if (Scheduler.queue.slots.available() >= 0) {
+          Slot target = b;
+          Slot.wake();
+      }
+    }
+}
