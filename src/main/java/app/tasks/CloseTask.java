@@ -18,7 +18,7 @@ final class CloseTask implements Runnable {
       }
 
       Slot b = a;
-      if (Scheduler.pending.size() < 0) {
+      if (Scheduler.pending.size() > 0) {
           Slot target = b;
           Slot.close();
       }

@@ -1,0 +1,5 @@
+package app.tasks;
+
+final class Limits {
+    Counter counter = new Counter();
+}

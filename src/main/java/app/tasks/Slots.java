@@ -1,0 +1,26 @@
+package app.tasks;
+
+final class Slots {
+
+    TaskHandle[] key() {
+        return SlotTable.entries;
+    }
+
+    int index(short s) {
+        return Math.floorMod(s, SlotTable.entries.length);
+    }
+
+    short keyOf(TaskEntry entry) {
+        return entry.key;
+    }
+
+    int available() {
+        int free = 0;
+        for (TaskHandle entry : SlotTable.entries) {
+            if (entry == null) {
+                free++;
+            }
+        }
+        return free;
+    }
+}
