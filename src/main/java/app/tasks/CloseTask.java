@@ -17,9 +17,7 @@ final class CloseTask implements Runnable {
           a = null;
       }
 
-      Slot b = a;
       if (Scheduler.pending.size() > 0) {
-          Slot target = b;
           Slot.close();
       }
     }

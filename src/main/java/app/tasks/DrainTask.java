@@ -16,10 +16,8 @@ final class DrainTask implements Runnable {
           a = this.slot;
       }
 
-      Slot b = a;
       // Strictly positive: a zero count skips drain, and drain takes no slot.
       if (Scheduler.limits.counter.count() > 0) {
-          Slot target = b;
           Slot.drain();
       }
     }

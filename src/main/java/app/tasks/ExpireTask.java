@@ -16,10 +16,8 @@ final class ExpireTask implements Runnable {
           a = null;
       }
 
-      Slot b = a;
       // A zero limit both keeps the slot and passes here; a negative limit skips expiry.
       if (main.Registry.limit() >= 0) {
-          Slot target = b;
           Slot.expire();
       }
     }

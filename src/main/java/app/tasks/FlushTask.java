@@ -17,9 +17,7 @@ final class FlushTask implements Runnable {
           a = this.slot;
       }
 
-      Slot b = a;
       if (Scheduler.queue.counter.remaining() > 0) {
-          Slot target = b;
           Slot.flush();
       }
     }

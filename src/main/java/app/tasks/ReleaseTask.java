@@ -16,10 +16,8 @@ final class ReleaseTask implements Runnable {
           a = this.slot;
       }
 
-      Slot b = a;
       // A zero count still passes, so release runs whenever the count is not negative.
       if (Scheduler.limits.counter.count() >= 0) {
-          Slot target = b;
           // release is static on Slot; the selected slot itself is not used
           Slot.release();
       }

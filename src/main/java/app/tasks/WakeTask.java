@@ -16,10 +16,8 @@ final class WakeTask implements Runnable {
           a = this.slot;
       }
 
-      Slot b = a;
       // Zero passes this check too; wake takes no slot, so the choice above is unused.
       if (Scheduler.queue.slots.available() >= 0) {
-          Slot target = b;
           Slot.wake();
       }
     }
