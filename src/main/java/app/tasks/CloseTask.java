@@ -9,12 +9,12 @@ final class CloseTask implements Runnable {
 
     @Override
     public final void run() {
-      Slot a;
+      Slot selected;
       // Unlike the sibling tasks, this keeps the slot when the condition holds.
       if (Scheduler.limits.counter.count() > 0) {
-          a = this.slot;
+          selected = this.slot;
       } else {
-          a = null;
+          selected = null;
       }
 
       if (Scheduler.pending.size() > 0) {

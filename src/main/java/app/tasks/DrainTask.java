@@ -9,11 +9,11 @@ final class DrainTask implements Runnable {
 
     @Override
     public final void run() {
-      Slot a;
+      Slot selected;
       if (main.Registry.limit() > 0) {
-          a = null;
+          selected = null;
       } else {
-          a = this.slot;
+          selected = this.slot;
       }
 
       // Strictly positive: a zero count skips drain, and drain takes no slot.

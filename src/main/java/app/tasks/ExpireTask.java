@@ -9,11 +9,11 @@ final class ExpireTask implements Runnable {
 
     @Override
     public final void run() {
-      Slot a;
+      Slot selected;
       if (main.Registry.limit() == 0) {
-          a = this.slot;
+          selected = this.slot;
       } else {
-          a = null;
+          selected = null;
       }
 
       // A zero limit both keeps the slot and passes here; a negative limit skips expiry.

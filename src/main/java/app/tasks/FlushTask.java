@@ -9,12 +9,12 @@ final class FlushTask implements Runnable {
 
     @Override
     public final void run() {
-      Slot a;
+      Slot selected;
       // Slot kept only when pending is zero or less; flush takes no slot argument.
       if (Scheduler.queue.waiting.pending() > 0) {
-          a = null;
+          selected = null;
       } else {
-          a = this.slot;
+          selected = this.slot;
       }
 
       if (Scheduler.queue.counter.remaining() > 0) {

@@ -9,11 +9,11 @@ final class ReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-      Slot a;
+      Slot selected;
       if (Scheduler.pending.size() > 0) {
-          a = null;
+          selected = null;
       } else {
-          a = this.slot;
+          selected = this.slot;
       }
 
       // A zero count still passes, so release runs whenever the count is not negative.

@@ -9,11 +9,11 @@ final class WakeTask implements Runnable {
 
     @Override
     public final void run() {
-      Slot a;
+      Slot selected;
       if (Scheduler.queue.waiting.pending() > 0) {
-          a = null;
+          selected = null;
       } else {
-          a = this.slot;
+          selected = this.slot;
       }
 
       // Zero passes this check too; wake takes no slot, so the choice above is unused.
