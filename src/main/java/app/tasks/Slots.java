@@ -2,12 +2,12 @@ package app.tasks;
 
 final class Slots {
 
-    TaskHandle[] key() {
+    TaskHandle[] entries() {
         return SlotTable.entries;
     }
 
-    int index(short s) {
-        return Math.floorMod(s, SlotTable.entries.length);
+    int index(short key) {
+        return Math.floorMod(key, SlotTable.entries.length);
     }
 
     short keyOf(TaskEntry entry) {
